@@ -454,7 +454,9 @@ public class CadastroBixo extends JFrame {
         EventQueue.invokeLater(new Runnable() {
             // The window is built on the Swing event thread.
             public void run() {
-                new CadastroBixo().setVisible(true);
+                CadastroBixo cadastro = new CadastroBixo();
+                cadastro.leituraInicial();
+                cadastro.setVisible(true);
             }
         });
     }
