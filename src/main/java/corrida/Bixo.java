@@ -20,10 +20,9 @@ public class Bixo extends Thread{
     //Atributos auxiliares
     int vel; //Velicidade do Bixo
     /**
-     * Other threads write flag and this thread reads it. The field is not volatile, so this thread
-     * may see a change late.
+     * Other threads write flag and this thread reads it, so the field is volatile.
      */
-    int flag; //1 -> Bixo em movimento; 0 -> Bixo parado
+    volatile int flag; //1 -> Bixo em movimento; 0 -> Bixo parado
     JButton gui;
 
     public Bixo(String name, int impulso, int forcaVontade, int limite, int vitorias, int derrotas, JButton gui){

@@ -9,7 +9,7 @@ public class ControleCorrida extends Thread{
     Bixo bixo1, bixo2;
     Bixo vencedor;
 
-    int statusCorrida; //-1 = Pausar; 0 -> Terminar; 1-> Começar
+    volatile int statusCorrida; //-1 = Pausar; 0 -> Terminar; 1-> Começar
     int linhaChegada;
     TelaCorrida interfaceGrafica;
 
@@ -32,9 +32,9 @@ public class ControleCorrida extends Thread{
     * 1 --> Começa ou retoma a Corrida
     */
     public void setStatusCorrida(int novoStatus){
-        // The threads start only when going from stopped to running. Starting a second race on the
-        // same objects would throw IllegalThreadStateException.
-        if(statusCorrida == 0 && novoStatus == 1){
+        // The threads start only when going from stopped, or from a pause before the start, to
+        // running. Starting a second race on the same objects would throw IllegalThreadStateException.
+        if((statusCorrida == 0 || getState() == State.NEW) && novoStatus == 1){
             statusCorrida = 1;
             bixo1.flag = 1; bixo2.flag = 1;
             bixo1.start(); bixo2.start(); start();

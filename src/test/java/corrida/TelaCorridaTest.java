@@ -118,6 +118,19 @@ class TelaCorridaTest extends TesteTela {
     }
 
     @Test
+    void pausaAntesDaLargadaNaoImpedeACorrida() throws Exception {
+        Bixo bixo1 = new Bixo("Ana", 6, 1, 10, 0, 0, new JButton());
+        Bixo bixo2 = new Bixo("Beto", 6, 1, 10, 0, 0, new JButton());
+        ControleCorrida controle = new ControleCorrida(bixo1, bixo2, 100, new TelaCorrida() {
+            public void alterarBandeira(int status) {
+            }
+        });
+        controle.setStatusCorrida(-1);
+        controle.setStatusCorrida(1);
+        esperar(() -> controle.vencedor != null, 5000);
+    }
+
+    @Test
     void velocidadeCresceAtePassarDoLimite() {
         Bixo bixo = new Bixo("Ana", 6, 3, 10, 0, 0, null);
         assertEquals(9, bixo.calculaVelocidade());
