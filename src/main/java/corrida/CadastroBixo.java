@@ -122,7 +122,7 @@ public class CadastroBixo extends JFrame {
         txtImpulso = new JLabel();
         btnZerarPontos = new JButton();
         btnDistribuirPontoLimite = new JButton();
-        btnDistribuitPontoImpulso = new JButton();
+        btnDistribuirPontoImpulso = new JButton();
         btnDistribuirPontoForcaVontade = new JButton();
         btnSalvarBixo = new JButton();
         txtNomeBixo = new JTextField();
@@ -212,10 +212,10 @@ public class CadastroBixo extends JFrame {
             }
         });
 
-        btnDistribuitPontoImpulso.setText("+");
-        btnDistribuitPontoImpulso.addActionListener(new ActionListener() {
+        btnDistribuirPontoImpulso.setText("+");
+        btnDistribuirPontoImpulso.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                btnDistribuitPontoImpulsoActionPerformed(evt);
+                btnDistribuirPontoImpulsoActionPerformed(evt);
             }
         });
 
@@ -246,7 +246,7 @@ public class CadastroBixo extends JFrame {
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(txtImpulso, -2, 28, -2)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(btnDistribuitPontoImpulso))
+                                .addComponent(btnDistribuirPontoImpulso))
                             .addGroup(jPanel4Layout.createSequentialGroup()
                                 .addComponent(jLabel4, -2, 103, -2)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -276,7 +276,7 @@ public class CadastroBixo extends JFrame {
                     .addComponent(txtPontosDisponiveis))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(btnDistribuitPontoImpulso)
+                    .addComponent(btnDistribuirPontoImpulso)
                     .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                         .addComponent(jLabel5)
                         .addComponent(txtImpulso)))
@@ -369,7 +369,7 @@ public class CadastroBixo extends JFrame {
         valoresIniciais();
     }                                              
 
-    private void btnDistribuitPontoImpulsoActionPerformed(ActionEvent evt) {                                                  
+    private void btnDistribuirPontoImpulsoActionPerformed(ActionEvent evt) {                                                  
 
         // The returned value must be stored. distribuirPonto gets a copy of the int and cannot
         // change the field itself.
@@ -465,7 +465,7 @@ public class CadastroBixo extends JFrame {
     // Variables declaration - do not modify                     
     private JButton btnDistribuirPontoForcaVontade;
     private JButton btnDistribuirPontoLimite;
-    private JButton btnDistribuitPontoImpulso;
+    private JButton btnDistribuirPontoImpulso;
     private JButton btnSalvarBixo;
     private JButton btnZerarPontos;
     private JLabel jLabel1;

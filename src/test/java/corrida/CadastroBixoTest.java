@@ -26,11 +26,11 @@ class CadastroBixoTest extends TesteTela {
         cadastro.leituraInicial();
         cadastro.setVisible(true);
 
-        for (int i = 0; i < 4; i++) clicar(cadastro, "btnDistribuitPontoImpulso");
+        for (int i = 0; i < 4; i++) clicar(cadastro, "btnDistribuirPontoImpulso");
         for (int i = 0; i < 3; i++) clicar(cadastro, "btnDistribuirPontoForcaVontade");
         for (int i = 0; i < 3; i++) clicar(cadastro, "btnDistribuirPontoLimite");
         // Sem pontos, o + não muda nada.
-        clicar(cadastro, "btnDistribuitPontoImpulso");
+        clicar(cadastro, "btnDistribuirPontoImpulso");
         assertEquals("10", ((JLabel) campo(cadastro, "txtImpulso")).getText());
         assertEquals("0", ((JLabel) campo(cadastro, "txtPontosDisponiveis")).getText());
 
