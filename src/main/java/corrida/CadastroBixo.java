@@ -162,14 +162,14 @@ public class CadastroBixo extends JFrame {
             }
         });
 
-        jPanel2.setBackground(new Color(255, 255, 255));
+        jPanel2.setBackground(Color.WHITE);
 
-        jLabel1.setFont(new Font("Rockwell", 0, 24));
+        jLabel1.setFont(new Font("Rockwell", Font.PLAIN, 24));
         jLabel1.setText("Cadastro de Bixos");
 
         jLabel2.setText("Nome:");
 
-        jPanel4.setBorder(BorderFactory.createTitledBorder(null, "Atributos", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 0, 12)));
+        jPanel4.setBorder(BorderFactory.createTitledBorder(null, "Atributos", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.PLAIN, 12)));
 
         jLabel3.setText("Faça a distribuição dos pontos:");
 
@@ -181,20 +181,20 @@ public class CadastroBixo extends JFrame {
 
         jLabel7.setText("Limite (Velocidade Máxima):");
 
-        txtPontosDisponiveis.setFont(new Font("Tahoma", 3, 14));
+        txtPontosDisponiveis.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 14));
         // This placeholder text is overwritten by valoresIniciais() in the constructor.
         txtPontosDisponiveis.setText("3");
         txtPontosDisponiveis.setBorder(BorderFactory.createEtchedBorder());
 
-        txtForcaVontade.setFont(new Font("Tahoma", 3, 14));
+        txtForcaVontade.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 14));
         txtForcaVontade.setText("4");
         txtForcaVontade.setBorder(BorderFactory.createEtchedBorder());
 
-        txtLimite.setFont(new Font("Tahoma", 3, 14));
+        txtLimite.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 14));
         txtLimite.setText("2");
         txtLimite.setBorder(BorderFactory.createEtchedBorder());
 
-        txtImpulso.setFont(new Font("Tahoma", 3, 14));
+        txtImpulso.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 14));
         txtImpulso.setText("1");
         txtImpulso.setBorder(BorderFactory.createEtchedBorder());
 
@@ -238,32 +238,32 @@ public class CadastroBixo extends JFrame {
                             .addGroup(jPanel4Layout.createSequentialGroup()
                                 .addComponent(jLabel6)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(txtForcaVontade, -2, 22, -2)
+                                .addComponent(txtForcaVontade, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(btnDistribuirPontoForcaVontade))
                             .addGroup(jPanel4Layout.createSequentialGroup()
-                                .addComponent(jLabel5, -2, 52, -2)
+                                .addComponent(jLabel5, GroupLayout.PREFERRED_SIZE, 52, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(txtImpulso, -2, 28, -2)
+                                .addComponent(txtImpulso, GroupLayout.PREFERRED_SIZE, 28, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(btnDistribuirPontoImpulso))
                             .addGroup(jPanel4Layout.createSequentialGroup()
-                                .addComponent(jLabel4, -2, 103, -2)
+                                .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(txtPontosDisponiveis, -2, 35, -2))
+                                .addComponent(txtPontosDisponiveis, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE))
                             .addGroup(jPanel4Layout.createSequentialGroup()
                                 .addComponent(jLabel7)
                                 .addGap(18, 18, 18)
-                                .addComponent(txtLimite, -2, 28, -2)
+                                .addComponent(txtLimite, GroupLayout.PREFERRED_SIZE, 28, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(btnDistribuirPontoLimite))))
                     .addGroup(jPanel4Layout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(btnZerarPontos, -2, 147, -2)))
+                        .addComponent(btnZerarPontos, GroupLayout.PREFERRED_SIZE, 147, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(194, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel4Layout.createSequentialGroup()
                 .addGap(0, 0, Short.MAX_VALUE)
-                .addComponent(jLabel3, -2, 225, -2)
+                .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 225, GroupLayout.PREFERRED_SIZE)
                 .addGap(127, 127, 127))
         );
         jPanel4Layout.setVerticalGroup(
@@ -314,9 +314,9 @@ public class CadastroBixo extends JFrame {
                     .addGroup(jPanel2Layout.createSequentialGroup()
                         .addGap(29, 29, 29)
                         .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jLabel2, -2, 76, -2)
-                            .addComponent(jPanel4, -2, -1, -2)
-                            .addComponent(txtNomeBixo, -2, 144, -2))))
+                            .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 76, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(txtNomeBixo, GroupLayout.PREFERRED_SIZE, 144, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap(39, Short.MAX_VALUE))
             .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
@@ -329,18 +329,18 @@ public class CadastroBixo extends JFrame {
             jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addGap(9, 9, 9)
-                .addComponent(jLabel1, -2, 22, -2)
+                .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE)
                 .addGap(34, 34, 34)
                 .addComponent(jLabel2)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(txtNomeBixo, -2, -1 , -2)
+                .addComponent(txtNomeBixo, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 24, Short.MAX_VALUE)
-                .addComponent(jPanel4, -2, -1, -2)
+                .addComponent(jPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(27, 27, 27))
             .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel2Layout.createSequentialGroup()
                     .addGap(58, 58, 58)
-                    .addComponent(btnSalvarBixo, -2, 66, -2)
+                    .addComponent(btnSalvarBixo, GroupLayout.PREFERRED_SIZE, 66, GroupLayout.PREFERRED_SIZE)
                     .addContainerGap(292, Short.MAX_VALUE))
             )
         );
@@ -351,15 +351,15 @@ public class CadastroBixo extends JFrame {
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel2, -1, -1, -2)
+                .addComponent(jPanel2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addGap(18, 18, 18)
-                .addComponent(jPanel2, -2, -1, -2)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(jPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         pack();

@@ -100,7 +100,7 @@ public class TelaCorrida extends JFrame {
         setTitle("Corrida");
         setResizable(false);
 
-        jLabel1.setFont(new Font("Rockwell", 0, 24));
+        jLabel1.setFont(new Font("Rockwell", Font.PLAIN, 24));
         jLabel1.setText("Corrida de Bixos");
 
         jLabel2.setText("Raia 1:");
@@ -109,7 +109,7 @@ public class TelaCorrida extends JFrame {
 
         // A pista não tem layout: um layout devolveria os botões que as threads movem.
         pnlPista.setLayout(null);
-        pnlPista.setBackground(new Color(255, 255, 255));
+        pnlPista.setBackground(Color.WHITE);
         pnlPista.setPreferredSize(new Dimension(760, 140));
 
         btnBixo1.setText("Raia 1");
@@ -147,11 +147,11 @@ public class TelaCorrida extends JFrame {
         });
 
         lblBandeira.setOpaque(true);
-        lblBandeira.setFont(new Font("Tahoma", 3, 14));
+        lblBandeira.setFont(new Font("Tahoma", Font.BOLD | Font.ITALIC, 14));
         lblBandeira.setHorizontalAlignment(JLabel.CENTER);
         lblBandeira.setText("Aguardando");
 
-        lblVencedor.setFont(new Font("Tahoma", 1, 14));
+        lblVencedor.setFont(new Font("Tahoma", Font.BOLD, 14));
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -162,17 +162,17 @@ public class TelaCorrida extends JFrame {
             .addComponent(jLabel1)
             .addGroup(layout.createSequentialGroup()
                 .addComponent(jLabel2)
-                .addComponent(cbxBixo1, -2, 160, -2)
+                .addComponent(cbxBixo1, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE)
                 .addGap(30, 30, 30)
                 .addComponent(jLabel3)
-                .addComponent(cbxBixo2, -2, 160, -2))
-            .addComponent(pnlPista, -2, -2, -2)
+                .addComponent(cbxBixo2, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE))
+            .addComponent(pnlPista, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE)
             .addGroup(layout.createSequentialGroup()
                 .addComponent(btnIniciar)
                 .addComponent(btnPausar)
                 .addComponent(btnParar)
                 .addGap(30, 30, 30)
-                .addComponent(lblBandeira, -2, 140, -2))
+                .addComponent(lblBandeira, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))
             .addComponent(lblVencedor)
         );
         layout.setVerticalGroup(
@@ -180,16 +180,16 @@ public class TelaCorrida extends JFrame {
             .addComponent(jLabel1)
             .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                 .addComponent(jLabel2)
-                .addComponent(cbxBixo1, -2, -1, -2)
+                .addComponent(cbxBixo1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addComponent(jLabel3)
-                .addComponent(cbxBixo2, -2, -1, -2))
-            .addComponent(pnlPista, -2, -2, -2)
+                .addComponent(cbxBixo2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+            .addComponent(pnlPista, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE, GroupLayout.PREFERRED_SIZE)
             .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                 .addComponent(btnIniciar)
                 .addComponent(btnPausar)
                 .addComponent(btnParar)
-                .addComponent(lblBandeira, -2, 28, -2))
-            .addComponent(lblVencedor, -2, 24, -2)
+                .addComponent(lblBandeira, GroupLayout.PREFERRED_SIZE, 28, GroupLayout.PREFERRED_SIZE))
+            .addComponent(lblVencedor, GroupLayout.PREFERRED_SIZE, 24, GroupLayout.PREFERRED_SIZE)
         );
 
         pack();

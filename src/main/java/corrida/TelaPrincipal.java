@@ -29,7 +29,7 @@ public class TelaPrincipal extends JFrame {
         setTitle("Corrida de Bixos");
         setResizable(false);
 
-        jLabel1.setFont(new Font("Rockwell", 0, 24));
+        jLabel1.setFont(new Font("Rockwell", Font.PLAIN, 24));
         jLabel1.setText("Corrida de Bixos");
 
         btnCadastrarBixo.setText("Cadastrar Bixo");
@@ -53,15 +53,15 @@ public class TelaPrincipal extends JFrame {
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.CENTER)
             .addComponent(jLabel1)
-            .addComponent(btnCadastrarBixo, -2, 200, -2)
-            .addComponent(btnCorrida, -2, 200, -2)
+            .addComponent(btnCadastrarBixo, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
+            .addComponent(btnCorrida, GroupLayout.PREFERRED_SIZE, 200, GroupLayout.PREFERRED_SIZE)
         );
         layout.setVerticalGroup(
             layout.createSequentialGroup()
             .addComponent(jLabel1)
             .addGap(18, 18, 18)
-            .addComponent(btnCadastrarBixo, -2, 40, -2)
-            .addComponent(btnCorrida, -2, 40, -2)
+            .addComponent(btnCadastrarBixo, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
+            .addComponent(btnCorrida, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE)
         );
 
         pack();
